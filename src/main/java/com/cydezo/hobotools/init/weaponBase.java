@@ -1,0 +1,15 @@
+package com.cydezo.hobotools.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class weaponBase extends ItemSword 
+{
+	public weaponBase(String name, Item.ToolMaterial mat) {
+
+		super(mat);
+
+		func_77655_b(name);
+		setRegistryName(name);
+	}
+}
