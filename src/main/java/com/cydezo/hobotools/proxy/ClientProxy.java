@@ -1,0 +1,5 @@
+package com.cydezo.hobotools.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ItemSword.
+package net.minecraft.item;
+public class ItemSword extends Item
+{
+	public ItemSword(ToolMaterial mat) {}
+}
