@@ -1,6 +1,6 @@
 package com.cydezo.hobotools.definitions;
 
-import com.cydezo.hobotools.init.weaponBase;
+import com.cydezo.hobotools.init.WeaponBase;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
@@ -13,5 +13,5 @@ public class Weapons
 	 * would otherwise receive null.
 	 */
 	public static Item.ToolMaterial BROKENGLASS = EnumHelper.addToolMaterial("broken_glass", 0, 74, 1.0F, 1.0F, 0);
-	public static final ItemSword brokenBottle = new weaponBase("broken_bottle", BROKENGLASS);
+	public static final ItemSword brokenBottle = new WeaponBase("broken_bottle", BROKENGLASS);
 }

@@ -3,9 +3,9 @@ package com.cydezo.hobotools.init;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 
-public class weaponBase extends ItemSword 
+public class WeaponBase extends ItemSword 
 {
-	public weaponBase(String name, Item.ToolMaterial mat) {
+	public WeaponBase(String name, Item.ToolMaterial mat) {
 
 		super(mat);
 
